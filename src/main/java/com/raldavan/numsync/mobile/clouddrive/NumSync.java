@@ -19,9 +19,9 @@ public class NumSync extends CordovaActivity
         super.init();
 
         final CordovaWebViewClient webview = new CordovaWebViewClient(this,appView) {
-        // Matches only a single address with the @ percent-encoded as %40 and a final domain label
-        // of two to six letters; a literal @ or a query part fails.
-        final Pattern mailto = Pattern.compile("^mailto:[A-Z0-9._%+-]+%40[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
+        // Matches only a single address with a final domain label
+        // of two to six letters; a query part fails.
+        final Pattern mailto = Pattern.compile("^mailto:[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Leave mailto links to the WebView's default handling

@@ -18,7 +18,7 @@ public class NumSync extends CordovaActivity
         // init() sets up appView, so it must run before the client below wraps it.
         super.init();
 
-        final CordovaWebViewClient webview = new CordovaWebViewClient(this,appView) {
+        final CordovaWebViewClient client = new CordovaWebViewClient(this,appView) {
         // Matches only a single address with a final domain label
         // of two to six letters; a query part fails.
         final Pattern mailto = Pattern.compile("^mailto:[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
@@ -33,7 +33,7 @@ public class NumSync extends CordovaActivity
         if (BuildConfig.DEBUG) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
-        appView.setWebViewClient(webview);
+        appView.setWebViewClient(client);
 
         super.loadUrl(Config.getStartUrl());
     }
